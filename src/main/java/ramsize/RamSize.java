@@ -1,0 +1,74 @@
+package ramsize;
+
+import com.zerog.ia.api.pub.CustomCodeAction;
+import com.zerog.ia.api.pub.InstallerProxy;
+import com.zerog.ia.api.pub.UninstallerProxy;
+
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+
+public class RamSize  extends CustomCodeAction
+{
+
+    private static final String status = "Setting the default heap size.....";
+    private static final int MINIMUM_RAM = 64;
+    private static final double PERCETAGE_OF_RAM = .75;
+	
+    
+    
+    public int retrieveRamSize(String filename)
+    {
+	int ram = MINIMUM_RAM;
+	try
+	{
+	    String  name = filename+"/tools/ramsize.dat";
+	    FileInputStream fis = new FileInputStream(name);
+	    InputStreamReader isr = new InputStreamReader(fis);
+	    char[] size = new char[3];
+	    isr.read(size, 0, 3);
+	    String string = new String(size);
+	    ram = Integer.parseInt(string);
+	    //Now We want 75% of the available ram	    
+	    int maxHeap = new Double (ram * PERCETAGE_OF_RAM).intValue();
+	    if (maxHeap > MINIMUM_RAM)
+	    {
+		ram = maxHeap;
+	    }
+	}
+	catch (Exception e)
+	{
+	    System.out.println("Unable to retrieve ram size");
+	    e.printStackTrace();
+	}
+	return ram;
+    }
+    
+    
+    public void install(InstallerProxy ip)
+    {
+	RamSize rs = new RamSize();
+	
+	String filename = ip.substitute("$USER_INSTALL_DIR$");		
+	Integer i = new Integer( rs.retrieveRamSize (filename));
+	ip.setVariable("$HEAP_SIZE$", i);	
+    }	
+    
+    
+    public void uninstall(UninstallerProxy ip)
+    {
+	
+    }
+    
+    
+    public String getInstallStatusMessage()		
+    {
+	return "Setting the default heap size.....";
+    }
+    
+    
+    public String getUninstallStatusMessage()	
+    {
+	return "Not used";
+    }	
+    
+}
