@@ -4,6 +4,7 @@ import com.zerog.ia.api.pub.CustomCodeAction;
 import com.zerog.ia.api.pub.InstallerProxy;
 import com.zerog.ia.api.pub.UninstallerProxy;
 
+import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 
@@ -24,9 +25,7 @@ public class RamSize  extends CustomCodeAction
 	    String  name = filename+"/tools/ramsize.dat";
 	    FileInputStream fis = new FileInputStream(name);
 	    InputStreamReader isr = new InputStreamReader(fis);
-	    char[] size = new char[3];
-	    isr.read(size, 0, 3);
-	    String string = new String(size);
+	    String string = new BufferedReader(isr).readLine();
 	    ram = Integer.parseInt(string);
 	    //Now We want 75% of the available ram	    
 	    int maxHeap = new Double (ram * PERCETAGE_OF_RAM).intValue();

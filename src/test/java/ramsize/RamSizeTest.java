@@ -20,8 +20,8 @@ public class RamSizeTest
 	ip.setVariable("$USER_INSTALL_DIR$", dir.getRoot().getPath());
 	new RamSize().install(ip);
 	assertEquals("64", ip.substitute("$HEAP_SIZE$"));
-	Files.write(dir.newFolder("tools").toPath().resolve("ramsize.dat"), "512".getBytes());
+	Files.write(dir.newFolder("tools").toPath().resolve("ramsize.dat"), "4096\n".getBytes());
 	new RamSize().install(ip);
-	assertEquals("384", ip.substitute("$HEAP_SIZE$"));
+	assertEquals("3072", ip.substitute("$HEAP_SIZE$"));
     }
 }
