@@ -13,22 +13,22 @@ public class RamSize  extends CustomCodeAction
 
     private static final String status = "Setting the default heap size.....";
     private static final int MINIMUM_RAM = 64;
-    private static final double PERCETAGE_OF_RAM = .75;
+    private static final double PERCENTAGE_OF_RAM = .75;
 	
     
     
-    public int retrieveRamSize(String filename)
+    public int retrieveRamSize(String installDir)
     {
 	int ram = MINIMUM_RAM;
 	try
 	{
-	    String  name = filename+"/tools/ramsize.dat";
+	    String  name = installDir+"/tools/ramsize.dat";
 	    FileInputStream fis = new FileInputStream(name);
 	    InputStreamReader isr = new InputStreamReader(fis);
 	    String string = new BufferedReader(isr).readLine();
 	    ram = Integer.parseInt(string);
 	    //Now We want 75% of the available ram	    
-	    int maxHeap = new Double (ram * PERCETAGE_OF_RAM).intValue();
+	    int maxHeap = new Double (ram * PERCENTAGE_OF_RAM).intValue();
 	    if (maxHeap > MINIMUM_RAM)
 	    {
 		ram = maxHeap;
@@ -47,8 +47,8 @@ public class RamSize  extends CustomCodeAction
     {
 	RamSize rs = new RamSize();
 	
-	String filename = ip.substitute("$USER_INSTALL_DIR$");		
-	Integer i = new Integer( rs.retrieveRamSize (filename));
+	String installDir = ip.substitute("$USER_INSTALL_DIR$");		
+	Integer i = new Integer( rs.retrieveRamSize (installDir));
 	ip.setVariable("$HEAP_SIZE$", i);	
     }	
     
