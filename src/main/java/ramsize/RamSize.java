@@ -61,7 +61,7 @@ public class RamSize  extends CustomCodeAction
     
     public String getInstallStatusMessage()		
     {
-	return "Setting the default heap size.....";
+	return status;
     }
     
     
