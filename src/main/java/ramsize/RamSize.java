@@ -28,7 +28,7 @@ public class RamSize  extends CustomCodeAction
 	    String string = new BufferedReader(isr).readLine();
 	    ram = Integer.parseInt(string);
 	    //Now We want 75% of the available ram	    
-	    int maxHeap = new Double (ram * PERCENTAGE_OF_RAM).intValue();
+	    int maxHeap = (int) (ram * PERCENTAGE_OF_RAM);
 	    if (maxHeap > MINIMUM_RAM)
 	    {
 		ram = maxHeap;
